@@ -24,11 +24,10 @@ public class KEvaluation extends KObject {
 	private KEntreprise entreprise;
 	private KListObject<KDetail> details = new KListObject<KDetail>(KDetail.class);
 
-	/**
-	 * No belongsTo call here, so the enterprise link rests only on idEntreprise.
-	 */
 	public KEvaluation() {
-		super();	}
+		super();
+		belongsTo(KEntreprise.class);
+	}
 
 	public java.sql.Date getDate() {
 		return date;
