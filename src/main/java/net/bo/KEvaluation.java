@@ -18,7 +18,7 @@ public class KEvaluation extends KObject {
 	/**
 	 * Uses java.sql.Date, matching the setDate parameter imported from java.sql.
 	 */
-	private java.sql.Date date;
+	private Date date;
 	private int idEntreprise;
 	private String mail;
 	private KEntreprise entreprise;
@@ -29,7 +29,7 @@ public class KEvaluation extends KObject {
 		belongsTo(KEntreprise.class);
 	}
 
-	public java.sql.Date getDate() {
+	public Date getDate() {
 		return date;
 	}
 
